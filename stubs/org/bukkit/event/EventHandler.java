@@ -1,0 +1,9 @@
+// Bukkit stand-in
+package org.bukkit.event;
+
+public @interface EventHandler {
+
+	EventPriority priority();
+
+	boolean ignoreCancelled();
+}
